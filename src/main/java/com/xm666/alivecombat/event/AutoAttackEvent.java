@@ -69,6 +69,7 @@ public class AutoAttackEvent {
         }
     }
 
+    @SubscribeEvent
     public static void onPlayerAttackTarget(AttackEntityEvent event) {
         Minecraft mc = Minecraft.m_91087_();
         if (mc.f_91077_ instanceof EntityHitResult result && result.m_82443_() == event.getTarget()) {
